@@ -1,0 +1,16 @@
+// Stand-in for LWUIT's ActionEvent: the command that was chosen.
+package com.sun.lwuit.events;
+
+import com.sun.lwuit.Command;
+
+public class ActionEvent {
+    private Command command;
+
+    public ActionEvent(Command command) {
+        this.command = command;
+    }
+
+    public Command getCommand() {
+        return command;
+    }
+}
