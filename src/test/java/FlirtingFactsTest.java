@@ -5,7 +5,6 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class FlirtingFactsTest {
 
     @Test
     public void startShowsEveryFactAndTipReadOnlyWithExit() throws Exception {
-        javax.microedition.lcdui.Form screen = (javax.microedition.lcdui.Form) waitFor(null);
+        javax.microedition.lcdui.Form screen = (javax.microedition.lcdui.Form) display.getCurrent();
         String[] starts = {"10 Flirting Facts and Tips", " Intorduction:", "Flirting Fact no 1:", "Flirting Fact no 2:",
                 "Flirting Fact no 3:", "Flirting Fact no 4:", "Flirting Fact no 5:", "Flirting Fact no 6:",
                 "Flirting Fact no 7:", "Flirting Fact no 8:", "Flirting Fact no 9:", "Flirting Fact no 10:",
