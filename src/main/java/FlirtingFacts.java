@@ -161,13 +161,13 @@ private Image displayImage;
             displayImage = Image.createImage("/" + imageName);
             displayImage.scale(200,200);
             
-            Label bottomText = new Label(displayImage);
+            Label imageLabel = new Label(displayImage);
         
            
-                 bottomText.setAlignment(Label.CENTER);
-                 bottomText.setText(imageName);
-                 bottomText.setTextPosition(Label.BOTTOM);
-                 form.addComponent(BorderLayout.CENTER,bottomText);
+                 imageLabel.setAlignment(Label.CENTER);
+                 imageLabel.setText(imageName);
+                 imageLabel.setTextPosition(Label.BOTTOM);
+                 form.addComponent(BorderLayout.CENTER,imageLabel);
            
           
         }catch(Exception e){
