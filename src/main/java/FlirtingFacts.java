@@ -179,7 +179,7 @@ private Image displayImage;
         
     }
      
-     public void actionPerformed(com.sun.lwuit.events.ActionEvent ae) {
+     public void actionPerformed(ActionEvent ae) {
         Command cmd=ae.getCommand();
         
             if(cmd != null && cmd.getId()==exitCommand.getId()){
