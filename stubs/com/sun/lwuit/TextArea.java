@@ -18,7 +18,7 @@ public class TextArea extends Component {
     }
 
     Item[] items(int layout) {
-        Item item = editable ? (Item) new TextField(null, text, Math.max(text.length(), 124), TextField.ANY)
+        Item item = editable ? new TextField(null, text, Math.max(text.length(), 124), TextField.ANY)
                 : new StringItem(null, text);
         item.setLayout(layout);
         return new Item[] {item};
